@@ -9,7 +9,7 @@ import com.mobcells.CellsMsg;
 import com.mobcells.MobCells;
 
 public class H5View extends Activity{
-
+	Handler handler;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState){
@@ -17,7 +17,7 @@ public class H5View extends Activity{
 		AdManager.init(this, "YOUR_ADMOB_AD_UNIT_ID", 90);
 		MobCells.init(this, "YOUR_MOBCELLS_APP_KEY");
 		// Show the ad after the configured loading delay, then move on to the main screen
-		Handler handler = new Handler();
+		handler = new Handler();
 		// Delay in milliseconds comes from the "loadingtime" config, defaulting to 2000; a
 		// non-numeric value makes parseInt throw here.
 		handler.postDelayed(new Runnable() {
@@ -36,6 +36,12 @@ public class H5View extends Activity{
 
 	
 		
+	}
+
+	@Override
+	public void onDestroy(){
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	// Back is ignored while the splash screen is showing
