@@ -47,7 +47,6 @@ public class H5View extends Activity{
 	// Back is ignored while the splash screen is showing
 	@Override
 	public void onBackPressed(){
-		return ;
 	}
 	
 	public void jump(){
