@@ -33,9 +33,6 @@ public class H5View extends Activity{
 				});
 			}
 		}, Integer.parseInt(CellsMsg.getConfig(this, "loadingtime", "2000")));
-
-	
-		
 	}
 
 	@Override
@@ -50,7 +47,7 @@ public class H5View extends Activity{
 	}
 	
 	public void jump(){
-		Intent intent=new Intent();	
+		Intent intent=new Intent();
 		intent.setClass(this, MainActivity.class);
 		startActivity(intent);
 		// Finishing keeps Back in MainActivity from returning to this screen.
